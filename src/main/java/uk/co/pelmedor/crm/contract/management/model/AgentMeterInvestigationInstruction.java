@@ -1,0 +1,7 @@
+package uk.co.pelmedor.crm.contract.management.model;
+
+/**
+ * Adds no members; only the type differs from AgentVisitInstruction.
+ */
+public class AgentMeterInvestigationInstruction extends AgentVisitInstruction{
+}

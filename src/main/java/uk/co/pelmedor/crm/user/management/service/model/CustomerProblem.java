@@ -1,0 +1,8 @@
+package uk.co.pelmedor.crm.user.management.service.model;
+
+/**
+ * Declares no members of its own and inherits everything.
+ */
+public class CustomerProblem extends NamedAndDescribedInformationItem {
+
+}

@@ -1,0 +1,19 @@
+package uk.co.pelmedor.crm.user.management.service.model;
+
+/**
+ * Declaration order fixes ordinal() and natural ordering, so reordering constants changes both.
+ */
+public enum CustomerRequestStatus {
+    RECEIVED_FROM_CUSTOMER,
+    ACKNOWLEDGED_BY_SUPPLIER,
+    ISSUE_EVALUATED_FOR_ASSIGNMENT,
+    ASSIGNED_FOR_ACTION_PROPOSAL,
+    PROPOSED_ACTIONS_ESTABLISHED,
+    PROPOSED_ACTIONS_COMPLETED,
+    COMMUNICATED_WITH_CUSTOMER,
+    AWAITING_RESPONSE_FROM_CUSTOMER,
+    CLOSED_BECAUSE_OUTCOME_WAS_ACCEPTED_BY_CUSTOMER,
+    CLOSED_WITHOUT_CUSTOMER_ACCEPTANCE,
+    REGULATED_BY_THIRD_PARTY,
+    NO_PROGRESS_WITHIN_TIMEFRAME
+}
