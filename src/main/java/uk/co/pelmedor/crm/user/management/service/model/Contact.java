@@ -1,0 +1,4 @@
+package uk.co.pelmedor.crm.user.management.service.model;
+
+public class Contact {
+}

@@ -1,0 +1,13 @@
+// Stands in for the maker's module common.model.annotations.
+package uk.co.pelmedor.crm.common.model.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface EmbeddedList {
+    Class<?> type();
+}

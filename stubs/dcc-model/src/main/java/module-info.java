@@ -1,0 +1,3 @@
+// Stands in for the maker's module dcc.model.
+open module dcc.model {
+}

@@ -1,0 +1,3 @@
+// Stands in for the maker's module discount.management.model.
+open module discount.management.model {
+}

@@ -1,0 +1,5 @@
+// Stands in for the maker's module meter.data.common.
+package uk.co.pelmedor.crm.meter.data.common;
+
+public class GasMeter extends RegistrableMeasurementPoint {
+}

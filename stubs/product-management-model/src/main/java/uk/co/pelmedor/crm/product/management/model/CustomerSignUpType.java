@@ -1,0 +1,8 @@
+// Stands in for the maker's module product.management.model.
+package uk.co.pelmedor.crm.product.management.model;
+
+public enum CustomerSignUpType {
+    ONLINE,
+    TELEPHONE,
+    BROKER
+}

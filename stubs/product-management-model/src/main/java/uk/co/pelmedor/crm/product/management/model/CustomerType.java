@@ -1,0 +1,7 @@
+// Stands in for the maker's module product.management.model.
+package uk.co.pelmedor.crm.product.management.model;
+
+public enum CustomerType {
+    DOMESTIC,
+    BUSINESS
+}
