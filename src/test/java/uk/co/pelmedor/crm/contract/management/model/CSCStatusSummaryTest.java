@@ -1,6 +1,7 @@
 package uk.co.pelmedor.crm.contract.management.model;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.util.ArrayList;
@@ -28,7 +29,7 @@ class CSCStatusSummaryTest {
         assertNull(CSCContractPseudoStatus.getPseudoStatus(null));
         for (ContractStatus status : ContractStatus.values()) {
             CSCContractPseudoStatus pseudoStatus = CSCContractPseudoStatus.getPseudoStatus(status);
-            assertEquals(false, pseudoStatus == CSCContractPseudoStatus.ALL || pseudoStatus == CSCContractPseudoStatus.EXPIRING_SOON, status.name());
+            assertFalse(pseudoStatus == CSCContractPseudoStatus.ALL || pseudoStatus == CSCContractPseudoStatus.EXPIRING_SOON, status.name());
         }
     }
 

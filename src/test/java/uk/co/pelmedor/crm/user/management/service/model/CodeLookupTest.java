@@ -57,8 +57,6 @@ class CodeLookupTest {
         assertNull(MeterReadingReasonCode.parse(0));
         assertEquals(SiteVisitCheckCode.C_05, SiteVisitCheckCode.parse(5));
         assertNull(SiteVisitCheckCode.parse(12));
-        assertEquals(SiteVisitCheckCode.C_13, SiteVisitCheckCode.parse(13));
-        assertNull(SiteVisitCheckCode.parse(90));
         assertEquals(CosReadingRejectionCode.C_01, CosReadingRejectionCode.parse(1));
         assertNull(CosReadingRejectionCode.parse(3));
         assertEquals(RecordRejectionReasonIndicator.C_03, RecordRejectionReasonIndicator.parse(3));

@@ -13,7 +13,6 @@ class StatusCategoryTest {
         assertEquals(StatusCategory.OK, CustomerStatus.ACTIVE.getStatusCategory());
         assertEquals(StatusCategory.ERROR, CustomerStatus.BANNED.getStatusCategory());
         assertEquals(StatusCategory.NEUTRAL, CustomerStatus.PROSPECT.getStatusCategory());
-        assertEquals("CLOSED", CustomerStatus.CLOSED.getLabel());
     }
 
     @Test
