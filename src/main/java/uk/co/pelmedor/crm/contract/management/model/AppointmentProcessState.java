@@ -25,7 +25,7 @@ public enum AppointmentProcessState implements Transitable {
 
     INITIATED_STALE(
             "10-01-11-10-00-00-00-00",
-            "10-00-00-00-00-00-01-01",
+            "10-00-00-00-00-00-00-01",
             "Initiated",
             "Initiated"
     ),

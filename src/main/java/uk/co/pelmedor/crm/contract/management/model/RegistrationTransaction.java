@@ -79,7 +79,7 @@ public class RegistrationTransaction {
   @JFlow(name = "J0675") // Meter Operator Code
   private String meterOperatorType;
 
-  @JFlow(name = "J01833")
+  @JFlow(name = "J1833")
   private String dccServiceFlag;
 
   @JFlow(name = "J1834")

@@ -36,7 +36,7 @@ public class ServiceContractProductContractHistory {
 		// Reversed order puts the latest end date first, then the highest status among equal end
 		// dates; the first element is the answer.
 		TreeSet<ServiceContractProductContractAssignment> matchingSortedByEndDateThenStatus = new TreeSet<ServiceContractProductContractAssignment>(Comparator
-				.comparing(ServiceContractProductContractAssignment::getEndDate)
+				.comparing(ServiceContractProductContractAssignment::getEndDate, Comparator.nullsLast(Comparator.naturalOrder()))
 				.thenComparing(ServiceContractProductContractAssignment::getStatus)
 				.reversed());
 		
@@ -49,12 +49,13 @@ public class ServiceContractProductContractHistory {
 		
 		for (ServiceContractProductContractAssignment contractAssignment : contractAssignments) {
 			LocalDate pricePeriodStartDate = contractAssignment.getStartDate().toLocalDate();
-			if(contractAssignment.getEndDate() == null) {
-				// An open-ended assignment gets LocalDateTime.MAX, so it covers any later period;
-				// this writes into the stored assignment.
-				contractAssignment.setEndDate(ZonedDateTime.of(LocalDateTime.MAX, contractAssignment.getStartDate().getZone()));
+			ZonedDateTime assignmentEndDate = contractAssignment.getEndDate();
+			if(assignmentEndDate == null) {
+				// An open-ended assignment is taken to end at LocalDateTime.MAX, so it covers any
+				// later period; the stored assignment is left as it is.
+				assignmentEndDate = ZonedDateTime.of(LocalDateTime.MAX, contractAssignment.getStartDate().getZone());
 				}
-			LocalDate pricePeriodEndDate = contractAssignment.getEndDate().toLocalDate();
+			LocalDate pricePeriodEndDate = assignmentEndDate.toLocalDate();
 			
 			// Both ends inclusive: an assignment for days 1 to 31 matches a request for days 10 to
 			// 31, not one running into the next month.

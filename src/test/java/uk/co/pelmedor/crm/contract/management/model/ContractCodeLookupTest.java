@@ -37,4 +37,14 @@ class ContractCodeLookupTest {
         assertEquals(AppointmentProcessState.RESPONSE_RECEIVED, AppointmentProcessState.parse("Response Received"));
         assertEquals(ContractStatus.PENDING_APPROVAL, ContractStatus.parse("pending"));
     }
+
+    @Test
+    void staleStateBitsAreTheirStateBitsWithTheStaleBitSet() {
+        for (AppointmentProcessState stale : AppointmentProcessState.values()) {
+            if (stale.name().endsWith("_STALE")) {
+                String bits = AppointmentProcessState.valueOf(stale.name().replace("_STALE", "")).getStateBitString();
+                assertEquals(bits.substring(0, 16) + "1" + bits.substring(17), stale.getStateBitString(), stale.name());
+            }
+        }
+    }
 }

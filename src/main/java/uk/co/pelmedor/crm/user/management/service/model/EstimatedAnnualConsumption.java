@@ -1,6 +1,7 @@
 package uk.co.pelmedor.crm.user.management.service.model;
 
 import java.time.ZonedDateTime;
+import java.util.Comparator;
 import java.util.Objects;
 
 import uk.co.pelmedor.crm.common.model.annotations.ToType;
@@ -235,19 +236,18 @@ public class EstimatedAnnualConsumption<E extends EstimatedAnnualConsumption<?>>
             return 0;
         }
 
-        // first order by timePatternRegime numerically, unless either is null... in which case this one is before the other
+        // first order by timePatternRegime numerically, unless either is null... in which case the null one is first
         String otherTimePatternRegime = o.getTimePatternRegime();
-        // Same regime, including both null, falls through to the date. Here this record's
-        // effective date must be non-null, and so must the other's, or ZonedDateTime.compareTo
-        // throws.
+        // Same regime, including both null, falls through to the date, where a null date is first.
         if (Objects.equals(timePatternRegime, otherTimePatternRegime)) {
-            return effectiveFromSettlementDate.compareTo(o.getEffectiveFromSettlementDate()); // use date as secondary sorting column
+            return Comparator.nullsFirst(Comparator.<ZonedDateTime>naturalOrder())
+                    .compare(effectiveFromSettlementDate, o.getEffectiveFromSettlementDate()); // use date as secondary sorting column
         } else if (timePatternRegime != null && otherTimePatternRegime != null) {
             // Both regimes must parse as int or NumberFormatException is thrown. Numeric order
             // puts "9" before "10", where string order would put "10" first.
             return Integer.valueOf(timePatternRegime).compareTo(Integer.valueOf(otherTimePatternRegime));
         } else {
-            return -1;
+            return timePatternRegime == null ? -1 : 1;
         }
     }
 }

@@ -44,6 +44,9 @@ class EstimatedAnnualConsumptionTest {
         assertTrue(eac("9", JANUARY, 0).compareTo(eac("9", FEBRUARY, 0)) < 0);
         assertEquals(0, eac(null, null, 1).compareTo(eac(null, null, 2)));
         assertEquals(-1, eac(null, JANUARY, 0).compareTo(eac("9", JANUARY, 0)));
+        assertEquals(1, eac("9", JANUARY, 0).compareTo(eac(null, JANUARY, 0)));
+        assertTrue(eac("9", null, 0).compareTo(eac("9", JANUARY, 0)) < 0);
+        assertTrue(eac("9", JANUARY, 0).compareTo(eac("9", null, 0)) > 0);
     }
 
     @Test
