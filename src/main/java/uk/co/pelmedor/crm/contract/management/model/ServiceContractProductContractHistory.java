@@ -67,8 +67,7 @@ public class ServiceContractProductContractHistory {
 		// No assignment covers the whole period.
 		if(matchingSortedByEndDateThenStatus.isEmpty()) return null; 
 		
-		ServiceContractProductContractAssignment scPCAssignment = matchingSortedByEndDateThenStatus.iterator().next();
-		return scPCAssignment.getProductContractId();
+		return matchingSortedByEndDateThenStatus.iterator().next().getProductContractId();
 	}
 
 	

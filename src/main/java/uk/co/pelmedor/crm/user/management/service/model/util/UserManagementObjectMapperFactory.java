@@ -87,8 +87,7 @@ public class UserManagementObjectMapperFactory {
             @Override
             public SiteVisitCheckCode deserialize(JsonParser jp, DeserializationContext dc) throws IOException {
                 final String value = jp.readValueAs(String.class);
-                final SiteVisitCheckCode siteVisitCheckCode = SiteVisitCheckCode.parse(value);
-                return siteVisitCheckCode;
+                return SiteVisitCheckCode.parse(value);
             }
         });
 
@@ -104,8 +103,7 @@ public class UserManagementObjectMapperFactory {
             @Override
             public CSCContractPseudoStatus deserialize(JsonParser jp, DeserializationContext dc) throws IOException {
                 final String value = jp.readValueAs(String.class);
-                final CSCContractPseudoStatus status = CSCContractPseudoStatus.parse(value);
-                return status;
+                return CSCContractPseudoStatus.parse(value);
             }
         });
 
