@@ -50,7 +50,7 @@ public enum CosReadingRejectionCode {
      */
     public static CosReadingRejectionCode parse(int code) {
         for (CosReadingRejectionCode rejectionCode : CosReadingRejectionCode.values()) {
-            if (Integer.valueOf(rejectionCode.code).intValue() == code) {
+            if (Integer.parseInt(rejectionCode.code) == code) {
                 return rejectionCode;
             }
         }

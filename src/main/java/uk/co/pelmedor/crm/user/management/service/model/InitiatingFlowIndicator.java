@@ -48,8 +48,7 @@ public enum InitiatingFlowIndicator {
      */
     public static InitiatingFlowIndicator parse(int code) {
         for (InitiatingFlowIndicator flowIndicator : values()) {
-            Integer codeNumber = Integer.valueOf(flowIndicator.code);
-            if (codeNumber.intValue() == code) return flowIndicator;
+            if (Integer.parseInt(flowIndicator.code) == code) return flowIndicator;
         }
         return null;
     }

@@ -67,8 +67,7 @@ public enum MeterReadingReasonCode {
      */
     public static MeterReadingReasonCode parse(int code) {
         for (MeterReadingReasonCode readingStatusCode : values()) {
-            Integer codeNumber = Integer.valueOf(readingStatusCode.code);
-            if (codeNumber.intValue() == code) return readingStatusCode;
+            if (Integer.parseInt(readingStatusCode.code) == code) return readingStatusCode;
         }
         return null;
     }

@@ -14,8 +14,7 @@ public record NotifyCustomerOfTariffChangeRequest(boolean isRealRun, String curr
                 Objects.requireNonNull(currentProductName, "Current product name cannot be null.");
         this.newProductName =
                 Objects.requireNonNull(newProductName, "New product name cannot be null.");
-        this.isRealRun =
-                Objects.requireNonNull(isRealRun, "IsRealRun null.");
+        this.isRealRun = isRealRun;
 
         // A real run may not carry CC recipients. A non-empty list throws, while null or an empty
         // list is accepted.

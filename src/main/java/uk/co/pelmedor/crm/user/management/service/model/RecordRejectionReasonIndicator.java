@@ -63,11 +63,11 @@ public enum RecordRejectionReasonIndicator {
 
     /**
      * Compares numerically, so 3 matches "03". Values outside 1 to 19 return null. Every code must
-     * stay all-digit, or Integer.valueOf throws NumberFormatException.
+     * stay all-digit, or Integer.parseInt throws NumberFormatException.
      */
     public static RecordRejectionReasonIndicator parse(final int code) {
         for (final RecordRejectionReasonIndicator indicator : values()) {
-            if (Integer.valueOf(indicator.code) == code) {
+            if (Integer.parseInt(indicator.code) == code) {
                 return indicator;
             }
         }

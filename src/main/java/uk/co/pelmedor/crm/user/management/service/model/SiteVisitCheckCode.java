@@ -313,13 +313,13 @@ public enum SiteVisitCheckCode {
 
     /**
      * Numeric lookup, so 5 matches "05". The codes are not contiguous: 12, 45 to 49, 59 to 87 and
-     * anything above 89 return null. Every code must stay all-digit, or Integer.valueOf throws
+     * anything above 89 return null. Every code must stay all-digit, or Integer.parseInt throws
      * NumberFormatException on lookup.
      */
     public static SiteVisitCheckCode parse(final int code) {
         for (final SiteVisitCheckCode checkCode : SiteVisitCheckCode.values()) {
 
-            if (Integer.valueOf(checkCode.getCode()) == code) {
+            if (Integer.parseInt(checkCode.getCode()) == code) {
                 return checkCode;
             }
         }
