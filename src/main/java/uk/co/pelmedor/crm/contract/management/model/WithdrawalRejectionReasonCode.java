@@ -68,15 +68,15 @@ public enum WithdrawalRejectionReasonCode {
 		 * input returns null.
 		 */
 		public static WithdrawalRejectionReasonCode parse(String code) {
-			for (WithdrawalRejectionReasonCode indicator: WithdrawalRejectionReasonCode.values()) {
-				if (indicator.name().equalsIgnoreCase(code)) {
-					return indicator;
+			for (WithdrawalRejectionReasonCode reasonCode: WithdrawalRejectionReasonCode.values()) {
+				if (reasonCode.name().equalsIgnoreCase(code)) {
+					return reasonCode;
 				}
-				if (indicator.getDescription().equalsIgnoreCase(code)) {
-					return indicator;
+				if (reasonCode.getDescription().equalsIgnoreCase(code)) {
+					return reasonCode;
 				}
-				if (indicator.getCode().equalsIgnoreCase(code)) {
-					return indicator;
+				if (reasonCode.getCode().equalsIgnoreCase(code)) {
+					return reasonCode;
 				}
 			}
 			return null;
@@ -87,12 +87,12 @@ public enum WithdrawalRejectionReasonCode {
 		 * returns null.
 		 */
 		public static WithdrawalRejectionReasonCode parse(int code) {
-			for(WithdrawalRejectionReasonCode indicator: WithdrawalRejectionReasonCode.values()) {
+			for(WithdrawalRejectionReasonCode reasonCode: WithdrawalRejectionReasonCode.values()) {
 				// Every code is all digits, so this cannot throw; a non-numeric code would make
 				// every call fail.
-				int codeNumber = Integer.parseInt(indicator.code);
+				int codeNumber = Integer.parseInt(reasonCode.code);
 				if(codeNumber == code)
-				return indicator;
+				return reasonCode;
 			}
 			return null;
 		}

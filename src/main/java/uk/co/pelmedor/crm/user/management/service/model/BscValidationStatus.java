@@ -24,12 +24,12 @@ public enum BscValidationStatus implements Status {
 	 * matches, including for null input.
 	 */
 	public static BscValidationStatus parse(String code) {
-		for (BscValidationStatus readingStatus : BscValidationStatus.values()) {
-			if (readingStatus.name().equalsIgnoreCase(code)) {
-				return readingStatus;
+		for (BscValidationStatus validationStatus : BscValidationStatus.values()) {
+			if (validationStatus.name().equalsIgnoreCase(code)) {
+				return validationStatus;
 			}
-			if (readingStatus.getDescription().equalsIgnoreCase(code)) {
-				return readingStatus;
+			if (validationStatus.getDescription().equalsIgnoreCase(code)) {
+				return validationStatus;
 			}
 		}
 		return null;

@@ -47,15 +47,15 @@ public enum MeterReadingReasonCode {
      * and "Negative Consumption" each resolve. Returns null on no match or null input.
      */
     public static MeterReadingReasonCode parse(String arg) {
-        for (MeterReadingReasonCode readingStatusCode : values()) {
-            if (readingStatusCode.name().equalsIgnoreCase(arg))
-                return readingStatusCode;
+        for (MeterReadingReasonCode reasonCode : values()) {
+            if (reasonCode.name().equalsIgnoreCase(arg))
+                return reasonCode;
 
-            if (readingStatusCode.getCode().equalsIgnoreCase(arg))
-                return readingStatusCode;
+            if (reasonCode.getCode().equalsIgnoreCase(arg))
+                return reasonCode;
 
-            if (readingStatusCode.getDescription().equalsIgnoreCase(arg))
-                return readingStatusCode;
+            if (reasonCode.getDescription().equalsIgnoreCase(arg))
+                return reasonCode;
         }
 
         return null;
@@ -66,8 +66,8 @@ public enum MeterReadingReasonCode {
      * returns C_05, and parse(0) or parse(28) returns null.
      */
     public static MeterReadingReasonCode parse(int code) {
-        for (MeterReadingReasonCode readingStatusCode : values()) {
-            if (Integer.parseInt(readingStatusCode.code) == code) return readingStatusCode;
+        for (MeterReadingReasonCode reasonCode : values()) {
+            if (Integer.parseInt(reasonCode.code) == code) return reasonCode;
         }
         return null;
     }
